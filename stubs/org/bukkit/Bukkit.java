@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its console.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.event.Listener;
@@ -11,9 +11,9 @@ public class Bukkit {
 
 	public static void main(String[] args)
 	{
-		nl.CalvoDor.ServerKick.Main plugin = new nl.CalvoDor.ServerKick.Main();
+		var plugin = new nl.CalvoDor.ServerKick.Main();
 		plugin.onEnable();
-		java.util.Scanner console = new java.util.Scanner(System.in);
+		var console = new java.util.Scanner(System.in);
 		while (console.hasNextLine())
 		{
 			String[] words = console.nextLine().split(" +");

@@ -1,9 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public class Command {
-	private final String name;
-	public Command(String name) { this.name = name; }
-	public String getName() { return name; }
+public record Command(String getName) {
 	public void setExecutor(CommandExecutor executor) {}
 }

@@ -11,7 +11,13 @@ public class JavaPlugin {
 	public void saveDefaultConfig()
 	{
 		try { config.load(getClass().getResourceAsStream("/config.yml")); }
-		catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+		catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public void saveConfig()
+	{
+		try { config.store(new java.io.FileOutputStream(getClass().getResource("/config.yml").getPath()), null); }
+		catch (Exception e) { throw new RuntimeException(e); }
 	}
 
 	public static class Config extends java.util.Properties {

@@ -54,6 +54,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&3Kick deactivated."));
 
 				}
+				saveConfig();
 			}
 		}
 		return true;
